@@ -1,0 +1,3 @@
+package com.garlavo.android.framework.providers;
+
+public interface IAnalyticsFactoryProvider {}

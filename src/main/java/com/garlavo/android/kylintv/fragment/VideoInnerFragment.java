@@ -1,0 +1,3 @@
+package com.garlavo.android.kylintv.fragment;
+
+public class VideoInnerFragment extends android.app.Fragment {}

@@ -1,0 +1,3 @@
+package com.garlavo.android.kylintv.holder.tabbed.channel;
+
+public class TVChannelsHolder {}
